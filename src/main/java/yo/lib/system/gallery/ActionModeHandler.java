@@ -39,13 +39,19 @@ public class ActionModeHandler implements c{
 	@Override
 	public boolean onActionItemClicked(b_2 mode, MenuItem item) {
 		// Only the delete item does anything, yet every item is reported as handled. The directory
-		// is removed before onDelete runs.
+		// is removed, with all it holds, before onDelete runs.
 		if(item.getItemId() == R.id.action_delete){
-			new File(myInfo.getDirUrl()).delete();
+			delete(new File(myInfo.getDirUrl()));
 			myFinishedListener.onDelete();
 			mode.c();
 		}
 		return true;
+	}
+
+	private static void delete(File file) {
+		File[] children = file.listFiles();
+		if (children != null) for (File child : children) delete(child);
+		file.delete();
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+package rs.lib.event;
+
+/**
+ * What a Signal hands to its listeners.
+ */
+public class Event {
+}

@@ -1,0 +1,7 @@
+package yo.lib.town.man;
+
+public class Boy extends Man {
+	public Boy(ManBody body) {
+		super(body);
+	}
+}
