@@ -47,7 +47,7 @@ public class Bike {
 		myLandscape = landscape;
 		myMan = man;
 		myMc = mc;
-		myLampMc = (DisplayObject)myMc.getChildByName("lamp");
+		myLampMc = myMc.getChildByName("lamp");
 	}
 	
 	public void build () {
@@ -58,22 +58,22 @@ public class Bike {
 			myMc.setScaleY(0.7214391f);
 		}
 		
-		ManBody manBody = (ManBody)myMan.getBody();
+		ManBody manBody = myMan.getBody();
 		manBody.selectArmature("Bike");
 		manBody.setAnimationName("default");
 		myMc.setX(0);
 		myMc.setY(0);
-		DisplayObject rightLegMc = (DisplayObject)manBody.getCurrentArmature().findBone("LegRight").getDisplay();
+		DisplayObject rightLegMc = manBody.getCurrentArmature().findBone("LegRight").getDisplay();
 		DisplayObjectContainer container = manBody.getCurrentArmature().getDisplay();
 		int index = container.children.indexOf(rightLegMc);
 		// place the bike right above the right leg
 		container.addChildAt(myMc, index + 1);
 		// move the lamp from the bike clip to the man, keeping its position
-		DisplayObject lamp = (DisplayObject)myMc.getChildByName("lamp");
+		DisplayObject lamp = myMc.getChildByName("lamp");
 		// myTempPoint serves as both input and output of each conversion. It is overwritten again
 		// below for the head light.
-		myTempPoint.x = (float)lamp.getX();
-		myTempPoint.y = (float)lamp.getY();
+		myTempPoint.x = lamp.getX();
+		myTempPoint.y = lamp.getY();
 		Point lampPoint = DisplayUtil.localToGlobal(myMc, myTempPoint, myTempPoint);
 		lampPoint = DisplayUtil.globalToLocal(myMan, lampPoint, lampPoint);
 		lamp.setX(lampPoint.x);
@@ -86,11 +86,11 @@ public class Bike {
 			myTempPoint.y = -82 * myMan.vectorScale;
 			Point lightPoint = DisplayUtil.localToGlobal(myMc, myTempPoint, myTempPoint);
 			lightPoint = DisplayUtil.globalToLocal(myMan, lightPoint, lightPoint);
-			DisplayObject lightMc = (DisplayObject)myLandscape.getLand().spriteTree.buildDobForKey("HeadLight");
+			DisplayObject lightMc = myLandscape.getLand().spriteTree.buildDobForKey("HeadLight");
 			lightMc.setScaleX(myMan.vectorScale);
 			lightMc.setScaleY(myMan.vectorScale);
-			lightMc.setX((float)lightPoint.x);
-			lightMc.setY((float)lightPoint.y);
+			lightMc.setX(lightPoint.x);
+			lightMc.setY(lightPoint.y);
 			lightMc.name = "head_light";
 			lightMc.setAlpha(0.7f);
 			myMan.addChild(lightMc);
@@ -138,15 +138,15 @@ public class Bike {
 	public void setSpeed (float value) {
 		myMan.setSpeed(value);
 		//update angle speed of the shatun bolts
-		float fab = 1 / myMan.getScale() / myMan.vectorScale;
+		float inverseScale = 1 / myMan.getScale() / myMan.vectorScale;
 		
-		// fab = 1 / (scale * vectorScale). For example, scale 1 and vectorScale 0.5 give fab 2, so
-		// 1 m/s gives a time scale of 7.62.
-		float rotationSpeed = fab * (3.81f * value);
+		// inverseScale = 1 / (scale * vectorScale). For example, scale 1 and vectorScale 0.5 give
+		// 2, so 1 m/s gives a time scale of 7.62.
+		float rotationSpeed = inverseScale * (3.81f * value);
 		myMan.getBody().getCurrentArmature().getAnimation().setTimeScale(rotationSpeed);
 		// The value is negated, divided by the clip's scaleX and converted from degrees to
 		// radians, so a scaled-down bike spins faster.
-		shatunRotationSpeed =  (float)( (fab * (-value * 1) / myMc.getScaleX() * shatunFactor) * Math.PI / 180);
+		shatunRotationSpeed =  (float)( (inverseScale * -value / myMc.getScaleX() * shatunFactor) * Math.PI / 180);
 		myMan.updateXSpeed();
 	}
 	
